@@ -1,0 +1,74 @@
+package com.obrinex.soa.foundation.messagedefinition;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfStudentRegistrationInfoMsg complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfStudentRegistrationInfoMsg">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="StudentRegistrationInfoMsg" type="StudentRegistrationInfoMsg" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfStudentRegistrationInfoMsg", propOrder = {
+    "studentRegistrationInfoMsgs"
+})
+public class ArrayOfStudentRegistrationInfoMsg {
+
+    // Nillable means an entry can be written as an empty element marked xsi:nil, so the list may
+    // hold null entries as well as StudentRegistrationInfoMsg objects.
+    @XmlElement(name = "StudentRegistrationInfoMsg", nillable = true)
+    protected List<StudentRegistrationInfoMsg> studentRegistrationInfoMsgs;
+
+    /**
+     * Gets the value of the studentRegistrationInfoMsgs property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the studentRegistrationInfoMsgs property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getStudentRegistrationInfoMsgs().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link StudentRegistrationInfoMsg }
+     * 
+     * 
+     */
+    public List<StudentRegistrationInfoMsg> getStudentRegistrationInfoMsgs() {
+        // The list is created on first access, so callers never get null. A message with no
+        // StudentRegistrationInfoMsg elements reads as an empty list.
+        if (studentRegistrationInfoMsgs == null) {
+            studentRegistrationInfoMsgs = new ArrayList<StudentRegistrationInfoMsg>();
+        }
+        // This is the live field, not a copy. Adding to or removing from it changes what gets
+        // marshalled.
+        return this.studentRegistrationInfoMsgs;
+    }
+
+}

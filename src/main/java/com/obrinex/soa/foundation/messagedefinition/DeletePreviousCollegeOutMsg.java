@@ -1,0 +1,30 @@
+package com.obrinex.soa.foundation.messagedefinition;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DeletePreviousCollegeOutMsg complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DeletePreviousCollegeOutMsg">
+ *   &lt;complexContent>
+ *     &lt;extension base="GenericOutMsg">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeletePreviousCollegeOutMsg")
+public class DeletePreviousCollegeOutMsg
+    extends GenericOutMsg
+{
+
+
+}

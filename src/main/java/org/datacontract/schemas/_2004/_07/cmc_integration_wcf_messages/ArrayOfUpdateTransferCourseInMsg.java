@@ -1,0 +1,57 @@
+package org.datacontract.schemas._2004._07.cmc_integration_wcf_messages;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB reads and writes the field itself rather than the getter, so the field name must stay in
+ * step with the propOrder entry below.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfUpdateTransferCourseInMsg", propOrder = {
+    "updateTransferCourseInMsgs"
+})
+public class ArrayOfUpdateTransferCourseInMsg {
+
+    // nillable means a null entry in the list is written as an element marked xsi:nil, not
+    // skipped, so item positions are kept.
+    @XmlElement(name = "UpdateTransferCourseInMsg", nillable = true)
+    protected List<UpdateTransferCourseInMsg> updateTransferCourseInMsgs;
+
+    /**
+     * Gets the value of the updateTransferCourseInMsgs property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the updateTransferCourseInMsgs property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getUpdateTransferCourseInMsgs().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link UpdateTransferCourseInMsg }
+     * 
+     * 
+     */
+    public List<UpdateTransferCourseInMsg> getUpdateTransferCourseInMsgs() {
+        // Made on first use, so callers never get null; an absent or empty wrapper reads back as
+        // an empty list.
+        if (updateTransferCourseInMsgs == null) {
+            updateTransferCourseInMsgs = new ArrayList<UpdateTransferCourseInMsg>();
+        }
+        return this.updateTransferCourseInMsgs;
+    }
+
+}
