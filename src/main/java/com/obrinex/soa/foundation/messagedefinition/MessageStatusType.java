@@ -1,0 +1,41 @@
+package com.obrinex.soa.foundation.messagedefinition;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MessageStatusType.
+ * 
+ * <p>The status of one out-message. The schema default is OK; Error says that the in-message was
+ * refused, and MessageErrorCode and MessageResult then say why.
+ * 
+ */
+@XmlType(name = "MessageStatusType")
+@XmlEnum
+public enum MessageStatusType {
+
+    @XmlEnumValue("OK")
+    OK("OK"),
+    @XmlEnumValue("Error")
+    ERROR("Error");
+    private final String value;
+
+    MessageStatusType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static MessageStatusType fromValue(String v) {
+        for (MessageStatusType c: MessageStatusType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,114 @@
+package edu.dallatia;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for InstitutionType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="InstitutionType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="campusVueInstitutionId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0" nillable="true"/>
+ *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string" nillable="true"/>
+ *         &lt;element name="address" type="{http://dallatia.edu}AddressType" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InstitutionType", propOrder = {"campusVueInstitutionId", "name", "address"})
+public class InstitutionType {
+
+    // The id under which the service keeps the institution; left out of an insert, where the
+    // service assigns it.
+    @XmlElement(nillable = true)
+    protected String campusVueInstitutionId;
+    @XmlElement(required = true, nillable = true)
+    protected String name;
+    @XmlElement(nillable = true)
+    protected AddressType address;
+
+    /**
+     * Gets the value of the campusVueInstitutionId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCampusVueInstitutionId() {
+        return campusVueInstitutionId;
+    }
+
+    /**
+     * Sets the value of the campusVueInstitutionId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCampusVueInstitutionId(String value) {
+        this.campusVueInstitutionId = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the address property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AddressType }
+     *     
+     */
+    public AddressType getAddress() {
+        return address;
+    }
+
+    /**
+     * Sets the value of the address property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AddressType }
+     *     
+     */
+    public void setAddress(AddressType value) {
+        this.address = value;
+    }
+
+}
