@@ -6,9 +6,12 @@
  */
 import java.net.URL;
 
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.namespace.QName;
 
 import edu.dallatia.AddressType;
+import edu.dallatia.AutoScheduling;
+import edu.dallatia.AutoSchedulingService;
 import edu.dallatia.GetInstitutionRequest;
 import edu.dallatia.ITranscriptEvaluationService;
 import edu.dallatia.InsertInstitutionRequest;
@@ -16,12 +19,24 @@ import edu.dallatia.InsertInstitutionResponse;
 import edu.dallatia.InstitutionType;
 import edu.dallatia.TranscriptEvaluationService;
 import edu.dallatia.UpdateInstitutionRequest;
+import edu.dallatia.scheduling.schema.RegisterUserRequest;
+import edu.dallatia.scheduling.schema.RegisterUserResponse;
+import edu.dallatia.scheduling.schema.StateCodeType;
+
+import org.datacontract.schemas._2004._07.lcsschedulingsystem.StudentBreak;
+import org.datacontract.schemas._2004._07.lcsschedulingsystem.StudentEnrollmentData;
+import org.tempuri.EnrollmentDataService;
+import org.tempuri.GetStudentBreaksService;
+import org.tempuri.IEnrollmentDataService;
+import org.tempuri.IGetStudentBreakService;
 
 public class Example {
 
     public static void main(String[] args) throws Exception {
         String base = args.length > 0 ? args[0] : "http://localhost:8088";
         institutions(base);
+        autoScheduling(base);
+        enrollmentsAndBreaks(base);
     }
 
     /** J1: insert two institutions, find one by name, update it, find it again. */
@@ -42,6 +57,39 @@ public class Example {
         update.setInstitution(institution("North College" + suffix, "200 Main St", "Mesa", "AZ"));
         System.out.println("J1 updated id " + port.updateInstitution(update).getCampusVueInstitutionId());
         System.out.println("J1 found after update " + describe(port.getInstitution(byName).getInstitutions().get(0)));
+    }
+
+    /** J2: register a student with the auto-scheduler. */
+    static void autoScheduling(String base) throws Exception {
+        AutoScheduling port = new AutoSchedulingService(new URL(base + "/AutoScheduling?wsdl"),
+                new QName("http://www.dallatia.edu", "AutoSchedulingService")).getAutoSchedulingSoap11();
+        RegisterUserRequest request = new RegisterUserRequest();
+        request.setStudentCvueId("S" + System.currentTimeMillis());
+        request.setCatalogCode("2026-2027");
+        request.setProgramVersionCode("BSN-2026");
+        request.setProgramStartDate(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-09-08"));
+        request.setStateCode(StateCodeType.AZ);
+        RegisterUserResponse response = port.registerUser(request);
+        System.out.println("J2 registration of " + request.getStudentCvueId() + ": " + response.getRegisterationResult()
+                + (response.getErrorCode() == null ? "" : " " + response.getErrorCode().value()));
+    }
+
+    /** J3 and J4: a student's enrollments, one of them, and the breaks in it. */
+    static void enrollmentsAndBreaks(String base) throws Exception {
+        IEnrollmentDataService enrollments = new EnrollmentDataService(new URL(base + "/EnrollmentData?wsdl"),
+                new QName("http://tempuri.org/", "EnrollmentDataService")).getBasicHttpBindingIEnrollmentDataService();
+        for (StudentEnrollmentData enrollment : enrollments.studentEnrollmentGetDataCollectionStudentID(1001).getStudentEnrollmentDatas()) {
+            System.out.println("J3 student 1001 enrollment " + enrollment.getAdEnrollID() + ": " + enrollment.getProgramDescrip()
+                    + ", " + enrollment.getCampus() + ", " + enrollment.getSchoolStatus());
+        }
+        System.out.println("J3 student 1001 enrollment 5001 alone: "
+                + enrollments.studentEnrollmentGetData(1001, 5001).getStudentEnrollmentDatas().size() + " record");
+        IGetStudentBreakService breaks = new GetStudentBreaksService(new URL(base + "/StudentBreaks?wsdl"),
+                new QName("http://tempuri.org/", "GetStudentBreaksService")).getBasicHttpBindingIGetStudentBreakService();
+        for (StudentBreak studentBreak : breaks.getStudentBreaks(1001, 5001).getStudentBreaks()) {
+            System.out.println("J4 student 1001 enrollment 5001 break " + studentBreak.getCalendarCode() + ": "
+                    + studentBreak.getStartDate() + " to " + studentBreak.getEndDate());
+        }
     }
 
     static InsertInstitutionRequest insert(InstitutionType institution) {

@@ -19,7 +19,7 @@ public final class StandInServer {
                 port = socket.getLocalPort();
             }
             base = "http://localhost:" + port;
-            StandIns.publishAll(base);
+            StandIns.publishAll(base, StandIns.ENROLLMENTS, StandIns.BREAKS);
         }
         return base;
     }
