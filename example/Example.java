@@ -23,12 +23,40 @@ import edu.dallatia.scheduling.schema.RegisterUserRequest;
 import edu.dallatia.scheduling.schema.RegisterUserResponse;
 import edu.dallatia.scheduling.schema.StateCodeType;
 
+import com.obrinex.soa.foundation.messagedefinition.IPostTransferCourseService;
+import com.obrinex.soa.foundation.messagedefinition.PostTransferCourseService;
+
+import org.datacontract.schemas._2004._07.cmc_campuslink_wcf_messages.GenericOutMsg;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages.AddTransferCourseInMsg;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages.AddTransferCourseOutMsg;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages.AddTransferCourseRequest;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages.AddTransferCreditsInMsg;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages.AddTransferCreditsOutMsg;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages.AddTransferCreditsRequest;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages.ArrayOfAddTransferCourseInMsg;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages.ArrayOfAddTransferCreditsInMsg;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages.ArrayOfUpdateTransferCourseFields;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages.ArrayOfUpdateTransferCourseInMsg;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages.ArrayOfUpdateTransferCreditsFields;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages.ArrayOfUpdateTransferCreditsInMsg;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages.UpdateTransferCourseFields;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages.UpdateTransferCourseInMsg;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages.UpdateTransferCourseOutMsg;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages.UpdateTransferCourseRequest;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages.UpdateTransferCreditsFields;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages.UpdateTransferCreditsInMsg;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages.UpdateTransferCreditsOutMsg;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages.UpdateTransferCreditsRequest;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages_common.TransferCourseUpdate;
+import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages_common.TransferCreditsUpdate;
 import org.datacontract.schemas._2004._07.lcsschedulingsystem.StudentBreak;
 import org.datacontract.schemas._2004._07.lcsschedulingsystem.StudentEnrollmentData;
 import org.tempuri.EnrollmentDataService;
 import org.tempuri.GetStudentBreaksService;
 import org.tempuri.IEnrollmentDataService;
 import org.tempuri.IGetStudentBreakService;
+import org.tempuri.IPostTransferCreditsService;
+import org.tempuri.PostTransferCreditsService;
 
 public class Example {
 
@@ -37,6 +65,8 @@ public class Example {
         institutions(base);
         autoScheduling(base);
         enrollmentsAndBreaks(base);
+        transferCredits(base);
+        transferCourses(base);
     }
 
     /** J1: insert two institutions, find one by name, update it, find it again. */
@@ -90,6 +120,75 @@ public class Example {
             System.out.println("J4 student 1001 enrollment 5001 break " + studentBreak.getCalendarCode() + ": "
                     + studentBreak.getStartDate() + " to " + studentBreak.getEndDate());
         }
+    }
+
+    /** J5: add two transfer credits and update one. */
+    static void transferCredits(String base) throws Exception {
+        IPostTransferCreditsService port = new PostTransferCreditsService(new URL(base + "/PostTransferCredits?wsdl"),
+                new QName("http://tempuri.org/", "PostTransferCreditsService")).getBasicHttp();
+        AddTransferCreditsRequest add = new AddTransferCreditsRequest();
+        add.setAddTransferCreditsInMsgs(new ArrayOfAddTransferCreditsInMsg());
+        for (String grade : new String[] {"B", "A-"}) {
+            AddTransferCreditsInMsg credit = new AddTransferCreditsInMsg();
+            credit.setCorrelationId(add.getAddTransferCreditsInMsgs().getAddTransferCreditsInMsgs().size() + 1);
+            credit.setStudentId(1001);
+            credit.setInstitutionType(org.datacontract.schemas._2004._07.cmc_integration_wcf_messages_common.InstitutionType.COLLEGE);
+            credit.setGradeReceived(grade);
+            credit.setStatus("Pending");
+            credit.setDateCompleted(DatatypeFactory.newInstance().newXMLGregorianCalendar("2025-05-15T00:00:00"));
+            add.getAddTransferCreditsInMsgs().getAddTransferCreditsInMsgs().add(credit);
+        }
+        int firstId = 0;
+        for (AddTransferCreditsOutMsg out : port.addTransferCredits(add).getAddTransferCreditsOutMsgs().getAddTransferCreditsOutMsgs()) {
+            System.out.println("J5 added transfer credit " + out.getCollegeTransferId() + " for student " + out.getStudentId() + ": " + status(out));
+            firstId = firstId == 0 ? out.getCollegeTransferId() : firstId;
+        }
+        UpdateTransferCreditsFields grade = new UpdateTransferCreditsFields();
+        grade.setFieldName(TransferCreditsUpdate.GRADE_RECEIVED);
+        grade.setValue("A");
+        UpdateTransferCreditsInMsg change = new UpdateTransferCreditsInMsg();
+        change.setTransferCreditsId(firstId);
+        change.setUpdateTransferCreditsFields(new ArrayOfUpdateTransferCreditsFields());
+        change.getUpdateTransferCreditsFields().getUpdateTransferCreditsFields().add(grade);
+        UpdateTransferCreditsRequest update = new UpdateTransferCreditsRequest();
+        update.setUpdateTransferCreditsinMsgs(new ArrayOfUpdateTransferCreditsInMsg());
+        update.getUpdateTransferCreditsinMsgs().getUpdateTransferCreditsInMsgs().add(change);
+        UpdateTransferCreditsOutMsg out = port.updateTransferCredits(update).getUpdateTransferCreditsOutMsgs().getUpdateTransferCreditsOutMsgs().get(0);
+        System.out.println("J5 updated transfer credit " + out.getTransferCreditsId() + ": " + status(out));
+    }
+
+    /** J6: add a transfer course and update it. */
+    static void transferCourses(String base) throws Exception {
+        IPostTransferCourseService port = new PostTransferCourseService(new URL(base + "/PostTransferCourse?wsdl"),
+                new QName("http://www.obrinex.com/Soa/Foundation/MessageDefinition.xsd", "PostTransferCourseService")).getBasicHttp();
+        AddTransferCourseInMsg course = new AddTransferCourseInMsg();
+        course.setCourseCode("ENG101");
+        course.setCourseDescrip("English Composition I");
+        course.setIntitutionType(org.datacontract.schemas._2004._07.cmc_integration_wcf_messages_common.InstitutionType.COLLEGE);
+        course.setStartDate(DatatypeFactory.newInstance().newXMLGregorianCalendar("2025-01-13T00:00:00"));
+        AddTransferCourseRequest add = new AddTransferCourseRequest();
+        add.setAddTransferCourseInMsgs(new ArrayOfAddTransferCourseInMsg());
+        add.getAddTransferCourseInMsgs().getAddTransferCourseInMsgs().add(course);
+        AddTransferCourseOutMsg added = port.addTransferCourses(add).getAddTransferCourseOutMsgs().getAddTransferCourseOutMsgs().get(0);
+        System.out.println("J6 added transfer course " + added.getTransferCourseId() + ": " + status(added));
+        UpdateTransferCourseFields credits = new UpdateTransferCourseFields();
+        credits.setFieldName(TransferCourseUpdate.COURSE_CREDITS);
+        credits.setValue("3");
+        UpdateTransferCourseInMsg change = new UpdateTransferCourseInMsg();
+        change.setTransferCourseId(added.getTransferCourseId());
+        change.setIntitutionType(org.datacontract.schemas._2004._07.cmc_integration_wcf_messages_common.InstitutionType.COLLEGE);
+        change.setUpdateTransferCourseFields(new ArrayOfUpdateTransferCourseFields());
+        change.getUpdateTransferCourseFields().getUpdateTransferCourseFields().add(credits);
+        UpdateTransferCourseRequest update = new UpdateTransferCourseRequest();
+        update.setUpdateTransferCourseInMsgs(new ArrayOfUpdateTransferCourseInMsg());
+        update.getUpdateTransferCourseInMsgs().getUpdateTransferCourseInMsgs().add(change);
+        UpdateTransferCourseOutMsg out = port.updateTransferCourses(update).getUpdateTransferCourseOutMsgs().getUpdateTransferCourseOutMsgs().get(0);
+        System.out.println("J6 updated transfer course " + out.getTransferCourseId() + ": " + status(out));
+    }
+
+    static String status(GenericOutMsg out) {
+        return out.getMessageStatus() + (out.getMessageErrorCode() == null ? "" : " " + out.getMessageErrorCode())
+                + " (" + out.getMessageResult() + ")";
     }
 
     static InsertInstitutionRequest insert(InstitutionType institution) {

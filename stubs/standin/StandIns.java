@@ -34,6 +34,8 @@ public final class StandIns {
         endpoints.add(Endpoint.publish(base + "/AutoScheduling", new AutoSchedulingStandIn()));
         endpoints.add(Endpoint.publish(base + "/EnrollmentData", new EnrollmentDataStandIn(enrollments)));
         endpoints.add(Endpoint.publish(base + "/StudentBreaks", new StudentBreaksStandIn(breaks)));
+        endpoints.add(Endpoint.publish(base + "/PostTransferCredits", new TransferCreditsStandIn()));
+        endpoints.add(Endpoint.publish(base + "/PostTransferCourse", new TransferCourseStandIn()));
         return endpoints;
     }
 
