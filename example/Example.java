@@ -23,8 +23,32 @@ import edu.dallatia.scheduling.schema.RegisterUserRequest;
 import edu.dallatia.scheduling.schema.RegisterUserResponse;
 import edu.dallatia.scheduling.schema.StateCodeType;
 
+import com.obrinex.soa.foundation.PreviousCollegeWebService;
+import com.obrinex.soa.foundation.PreviousCollegeWebServiceSoap;
+import com.obrinex.soa.foundation.RegistrationWebService;
+import com.obrinex.soa.foundation.RegistrationWebServiceSoap;
+import com.obrinex.soa.foundation.messagedefinition.AddPreviousCollegeInMsg;
+import com.obrinex.soa.foundation.messagedefinition.AddPreviousCollegeOutMsg;
+import com.obrinex.soa.foundation.messagedefinition.ArrayOfAddPreviousCollegeInMsg;
+import com.obrinex.soa.foundation.messagedefinition.ArrayOfDeletePreviousCollegeInMsg;
+import com.obrinex.soa.foundation.messagedefinition.ArrayOfDropCourseInMsg;
+import com.obrinex.soa.foundation.messagedefinition.ArrayOfGetStudentCourseRegistrationInMsg;
+import com.obrinex.soa.foundation.messagedefinition.ArrayOfRegisterCourseInMsg;
+import com.obrinex.soa.foundation.messagedefinition.ArrayOfUpdatePreviousCollegeInMsg;
+import com.obrinex.soa.foundation.messagedefinition.CourseRegistrationType;
+import com.obrinex.soa.foundation.messagedefinition.DeletePreviousCollegeInMsg;
+import com.obrinex.soa.foundation.messagedefinition.DropCourseInMsg;
+import com.obrinex.soa.foundation.messagedefinition.GetStudentCourseRegistrationInMsg;
 import com.obrinex.soa.foundation.messagedefinition.IPostTransferCourseService;
+import com.obrinex.soa.foundation.messagedefinition.PostPreviousCollegeRequest;
+import com.obrinex.soa.foundation.messagedefinition.PostPreviousCollegeResponse;
 import com.obrinex.soa.foundation.messagedefinition.PostTransferCourseService;
+import com.obrinex.soa.foundation.messagedefinition.RegisterCourseInMsg;
+import com.obrinex.soa.foundation.messagedefinition.RegisterCourseOutMsg;
+import com.obrinex.soa.foundation.messagedefinition.RegisterRequest;
+import com.obrinex.soa.foundation.messagedefinition.StudentRegistrationInfoMsg;
+import com.obrinex.soa.foundation.messagedefinition.UpdateField;
+import com.obrinex.soa.foundation.messagedefinition.UpdatePreviousCollegeInMsg;
 
 import org.datacontract.schemas._2004._07.cmc_campuslink_wcf_messages.GenericOutMsg;
 import org.datacontract.schemas._2004._07.cmc_integration_wcf_messages.AddTransferCourseInMsg;
@@ -67,6 +91,8 @@ public class Example {
         enrollmentsAndBreaks(base);
         transferCredits(base);
         transferCourses(base);
+        courseRegistration(base);
+        previousColleges(base);
     }
 
     /** J1: insert two institutions, find one by name, update it, find it again. */
@@ -184,6 +210,86 @@ public class Example {
         update.getUpdateTransferCourseInMsgs().getUpdateTransferCourseInMsgs().add(change);
         UpdateTransferCourseOutMsg out = port.updateTransferCourses(update).getUpdateTransferCourseOutMsgs().getUpdateTransferCourseOutMsgs().get(0);
         System.out.println("J6 updated transfer course " + out.getTransferCourseId() + ": " + status(out));
+    }
+
+    /** J7: register a student in two sections, drop one, list the registrations. */
+    static void courseRegistration(String base) throws Exception {
+        RegistrationWebServiceSoap port = new RegistrationWebService(new URL(base + "/Registration?wsdl"),
+                new QName("http://www.obrinex.com/Soa/Foundation/", "RegistrationWebService")).getRegistrationWebServiceSoap();
+        int student = (int) (System.currentTimeMillis() % 1000000);
+        RegisterRequest register = new RegisterRequest();
+        register.setRegisterCourses(new ArrayOfRegisterCourseInMsg());
+        for (int section : new int[] {301, 302}) {
+            RegisterCourseInMsg course = new RegisterCourseInMsg();
+            course.setStudentId(student);
+            course.setCourseSectionId(section);
+            course.setCourseRegistrationType(CourseRegistrationType.REGISTER);
+            register.getRegisterCourses().getRegisterCourseInMsgs().add(course);
+        }
+        int firstId = 0;
+        for (RegisterCourseOutMsg out : port.register(register).getRegisterCourses().getRegisterCourseOutMsgs()) {
+            System.out.println("J7 registered student " + student + ": degree course " + out.getDegreeCourseId() + " " + out.getMessageStatus());
+            firstId = firstId == 0 ? out.getDegreeCourseId() : firstId;
+        }
+        DropCourseInMsg drop = new DropCourseInMsg();
+        drop.setDegreeCourseId(firstId);
+        drop.setDropDate(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-10-01T00:00:00"));
+        RegisterRequest dropAndList = new RegisterRequest();
+        dropAndList.setDropCourses(new ArrayOfDropCourseInMsg());
+        dropAndList.getDropCourses().getDropCourseInMsgs().add(drop);
+        dropAndList.setStudentCourseRegistrations(new ArrayOfGetStudentCourseRegistrationInMsg());
+        dropAndList.getStudentCourseRegistrations().getGetStudentCourseRegistrationInMsgs().add(new GetStudentCourseRegistrationInMsg());
+        // The drop and the listing go through the SOAP 1.2 port of the same service.
+        RegistrationWebServiceSoap port12 = new RegistrationWebService(new URL(base + "/Registration12?wsdl"),
+                new QName("http://www.obrinex.com/Soa/Foundation/", "RegistrationWebService")).getRegistrationWebServiceSoap12();
+        com.obrinex.soa.foundation.messagedefinition.RegisterResponse response = port12.register(dropAndList);
+        System.out.println("J7 drop of degree course " + firstId + " (SOAP 1.2): " + response.getDropCourses().getDropCourseOutMsgs().get(0).getMessageStatus());
+        for (StudentRegistrationInfoMsg info : response.getStudentCourseRegistrations().getGetStudentCourseRegistrationOutMsgs().get(0)
+                .getStudentRegistrations().getStudentRegistrationInfoMsgs()) {
+            if (info.getStudentId() == student) {
+                System.out.println("J7 listed degree course " + info.getDegreeCourseId() + " in section " + info.getCourseSectionId()
+                        + ": " + info.getCourseStatus().value());
+            }
+        }
+    }
+
+    /** J8: add two previous colleges for a student, update one, delete the other. */
+    static void previousColleges(String base) throws Exception {
+        PreviousCollegeWebServiceSoap port = new PreviousCollegeWebService(new URL(base + "/PreviousCollege?wsdl"),
+                new QName("http://www.obrinex.com/Soa/Foundation/", "PreviousCollegeWebService")).getPreviousCollegeWebServiceSoap();
+        PostPreviousCollegeRequest add = new PostPreviousCollegeRequest();
+        add.setAddPreviousColleges(new ArrayOfAddPreviousCollegeInMsg());
+        for (int college : new int[] {11, 12}) {
+            AddPreviousCollegeInMsg in = new AddPreviousCollegeInMsg();
+            in.setStudentId(3001);
+            in.setCollegeId(college);
+            in.setMajor("Biology");
+            add.getAddPreviousColleges().getAddPreviousCollegeInMsgs().add(in);
+        }
+        java.util.List<AddPreviousCollegeOutMsg> added = port.postPreviousCollege(add).getAddPreviousColleges().getAddPreviousCollegeOutMsgs();
+        for (AddPreviousCollegeOutMsg out : added) {
+            System.out.println("J8 added previous college " + out.getProspectPrevEducId() + ": " + out.getMessageStatus());
+        }
+        UpdateField major = new UpdateField();
+        major.setFieldName("Major");
+        major.setValue("Chemistry");
+        UpdatePreviousCollegeInMsg update = new UpdatePreviousCollegeInMsg();
+        update.setProspectPrevEducId(added.get(0).getProspectPrevEducId());
+        update.setStudentId(3001);
+        update.getUpdateFields().add(major);
+        DeletePreviousCollegeInMsg delete = new DeletePreviousCollegeInMsg();
+        delete.setProspectPrevEducId(added.get(1).getProspectPrevEducId());
+        delete.setStudentId(3001);
+        PostPreviousCollegeRequest change = new PostPreviousCollegeRequest();
+        change.setUpdatePreviousColleges(new ArrayOfUpdatePreviousCollegeInMsg());
+        change.getUpdatePreviousColleges().getUpdatePreviousCollegeInMsgs().add(update);
+        change.setDeletePreviousColleges(new ArrayOfDeletePreviousCollegeInMsg());
+        change.getDeletePreviousColleges().getDeletePreviousCollegeInMsgs().add(delete);
+        PostPreviousCollegeResponse response = port.postPreviousCollegeBatch(change);
+        com.obrinex.soa.foundation.messagedefinition.GenericOutMsg updated = response.getUpdatePreviousColleges().getUpdatePreviousCollegeOutMsgs().get(0);
+        com.obrinex.soa.foundation.messagedefinition.GenericOutMsg deleted = response.getDeletePreviousColleges().getDeletePreviousCollegeOutMsgs().get(0);
+        System.out.println("J8 update of " + update.getProspectPrevEducId() + ": " + updated.getMessageStatus() + " (" + updated.getMessageResult() + ")");
+        System.out.println("J8 delete of " + delete.getProspectPrevEducId() + ": " + deleted.getMessageStatus() + " (" + deleted.getMessageResult() + ")");
     }
 
     static String status(GenericOutMsg out) {

@@ -11,11 +11,14 @@ package standin;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
+import javax.xml.namespace.QName;
 import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Endpoint;
 
@@ -36,6 +39,17 @@ public final class StandIns {
         endpoints.add(Endpoint.publish(base + "/StudentBreaks", new StudentBreaksStandIn(breaks)));
         endpoints.add(Endpoint.publish(base + "/PostTransferCredits", new TransferCreditsStandIn()));
         endpoints.add(Endpoint.publish(base + "/PostTransferCourse", new TransferCourseStandIn()));
+        endpoints.add(Endpoint.publish(base + "/PreviousCollege", new PreviousCollegeStandIn()));
+        RegistrationStandIn registration = new RegistrationStandIn();
+        endpoints.add(Endpoint.publish(base + "/Registration", registration));
+        // JAX-WS RI's SOAP 1.2 binding id that also generates a WSDL (the standard one does not).
+        Endpoint soap12 = Endpoint.create("http://java.sun.com/xml/ns/jaxws/2003/05/soap/bindings/HTTP/", registration);
+        Map<String, Object> names = new HashMap<>();
+        names.put(Endpoint.WSDL_SERVICE, new QName("http://www.obrinex.com/Soa/Foundation/", "RegistrationWebService"));
+        names.put(Endpoint.WSDL_PORT, new QName("http://www.obrinex.com/Soa/Foundation/", "RegistrationWebServiceSoap12"));
+        soap12.setProperties(names);
+        soap12.publish(base + "/Registration12");
+        endpoints.add(soap12);
         return endpoints;
     }
 
@@ -54,7 +68,8 @@ public final class StandIns {
         Path breaks = args.length > 2 ? Paths.get(args[2]) : BREAKS;
         String base = "http://localhost:" + port;
         for (Endpoint endpoint : publishAll(base, enrollments, breaks)) {
-            System.out.println("published " + endpoint.getImplementor().getClass().getSimpleName());
+            System.out.println("published " + endpoint.getImplementor().getClass().getSimpleName() + " ("
+                    + endpoint.getBinding().getBindingID() + ")");
         }
         System.out.println("stand-ins running at " + base + " (stop with Ctrl-C)");
         new CountDownLatch(1).await();
