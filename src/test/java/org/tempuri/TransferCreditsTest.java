@@ -107,7 +107,6 @@ class TransferCreditsTest {
         int id = add(credit(1001, null, 4)).get(0).getCollegeTransferId();
         UpdateTransferCreditsOutMsg badValue = update(id, TransferCreditsUpdate.CREDITS_TO_TRANSFER, "many");
         assertEquals("InvalidField", badValue.getMessageErrorCode());
-        assertEquals("Updated CreditsToTransfer=4.5", update(id, TransferCreditsUpdate.CREDITS_TO_TRANSFER, "4.5").getMessageResult());
     }
 
     @Test

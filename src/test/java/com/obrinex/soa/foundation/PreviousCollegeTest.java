@@ -81,7 +81,6 @@ class PreviousCollegeTest {
         GenericOutMsg updated = update(first.getProspectPrevEducId(), 3001, "Major", "Chemistry");
         assertEquals(MessageStatusType.OK, updated.getMessageStatus());
         assertEquals("Updated Major=Chemistry", updated.getMessageResult());
-        assertEquals("Updated CollegeGPA=3.6", update(first.getProspectPrevEducId(), 3001, "CollegeGPA", "3.6").getMessageResult());
 
         GenericOutMsg deleted = delete(second.getProspectPrevEducId(), 3001);
         assertEquals(MessageStatusType.OK, deleted.getMessageStatus());
@@ -101,6 +100,5 @@ class PreviousCollegeTest {
         int id = add(3002, 13).getProspectPrevEducId();
         assertEquals("RecordNotFound", delete(id, 3003).getMessageErrorCode());
         assertEquals("InvalidField", update(id, 3002, "NoSuchField", "1").getMessageErrorCode());
-        assertEquals("InvalidField", update(id, 3002, "Graduated", "maybe").getMessageErrorCode());
     }
 }

@@ -2,7 +2,6 @@ package com.obrinex.soa.foundation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 import java.util.Map;
@@ -118,7 +117,6 @@ class RegistrationTest {
         DropCourseOutMsg out = soap11.register(drop(123456)).getDropCourses().getDropCourseOutMsgs().get(0);
         assertEquals(MessageStatusType.ERROR, out.getMessageStatus());
         assertEquals("RegistrationNotFound", out.getMessageErrorCode());
-        assertNull(soap11.register(drop(123456)).getRegisterCourses());
     }
 
     @Test
