@@ -46,6 +46,19 @@ final class Fields {
         return null;
     }
 
+    /**
+     * Applies the changes to a stored record (null: none has the id asked for) and returns what an
+     * out-message says of it: {error code, result}, the error code null when all went well.
+     */
+    static String[] update(Object record, String notFound, Map<String, String> changes) {
+        if (record == null) {
+            return new String[] {"RecordNotFound", notFound};
+        }
+        String problem = apply(record, changes);
+        return problem != null ? new String[] {"InvalidField", problem}
+                : new String[] {null, "Updated " + describe(record, changes.keySet())};
+    }
+
     /** The named elements of the record as they now stand: "Name=value, ...". */
     static String describe(Object record, Iterable<String> elements) {
         List<String> parts = new ArrayList<>();

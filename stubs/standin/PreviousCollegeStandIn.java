@@ -68,14 +68,10 @@ public class PreviousCollegeStandIn implements PreviousCollegeWebServiceSoap {
                 for (UpdateField field : in.getUpdateFields()) {
                     changes.put(field.getFieldName() == null ? "" : field.getFieldName(), field.getValue());
                 }
-                String problem = college == null ? "No previous college " + in.getProspectPrevEducId() + " of student "
-                        + in.getStudentId() : Fields.apply(college, changes);
+                String[] outcome = Fields.update(college, "No previous college " + in.getProspectPrevEducId()
+                        + " of student " + in.getStudentId(), changes);
                 UpdatePreviousCollegeOutMsg out = new UpdatePreviousCollegeOutMsg();
-                if (problem != null) {
-                    RegistrationStandIn.status(out, in, college == null ? "RecordNotFound" : "InvalidField", problem);
-                } else {
-                    RegistrationStandIn.status(out, in, null, "Updated " + Fields.describe(college, changes.keySet()));
-                }
+                RegistrationStandIn.status(out, in, outcome[0], outcome[1]);
                 response.getUpdatePreviousColleges().getUpdatePreviousCollegeOutMsgs().add(out);
             }
         }

@@ -15,6 +15,7 @@ import java.util.Map;
 import javax.jws.WebService;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 import com.obrinex.soa.foundation.RegistrationWebServiceSoap;
 import com.obrinex.soa.foundation.messagedefinition.AcknowledgeStudentCourseRegistrationInMsg;
@@ -159,6 +160,12 @@ public class RegistrationStandIn implements RegistrationWebServiceSoap {
      */
     private ArrayOfStudentRegistrationInfoMsg list(GetStudentCourseRegistrationInMsg in) {
         ArrayOfStudentRegistrationInfoMsg result = new ArrayOfStudentRegistrationInfoMsg();
+        XMLGregorianCalendar now;
+        try {
+            now = DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
         for (Registration registration : registrations.values()) {
             RegisterCourseInMsg course = registration.course;
             int termId = course.getParentTermId() == null ? -1 : course.getParentTermId();
@@ -177,11 +184,7 @@ public class RegistrationStandIn implements RegistrationWebServiceSoap {
             info.setCourseSectionId(course.getCourseSectionId());
             info.setTermId(termId);
             info.setComment(course.getComments());
-            try {
-                info.setActivityDate(DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar()));
-            } catch (DatatypeConfigurationException e) {
-                throw new IllegalStateException(e);
-            }
+            info.setActivityDate(now);
             status(info, in, null, null);
             result.getStudentRegistrationInfoMsgs().add(info);
         }

@@ -92,12 +92,8 @@ public class TransferCreditsStandIn implements IPostTransferCreditsService {
 
     /** Applies the changes to the stored record (null: no record has the id) and says so in the out-message. */
     static void update(GenericOutMsg out, Object record, int correlationId, Map<String, String> changes) {
-        String problem = record == null ? "No record has this id" : Fields.apply(record, changes);
-        if (problem != null) {
-            status(out, correlationId, record == null ? "RecordNotFound" : "InvalidField", problem);
-        } else {
-            status(out, correlationId, null, "Updated " + Fields.describe(record, changes.keySet()));
-        }
+        String[] outcome = Fields.update(record, "No record has this id", changes);
+        status(out, correlationId, outcome[0], outcome[1]);
     }
 
     /** Fills the status of an out-message: OK without an error code, Error with one. */
