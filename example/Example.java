@@ -95,27 +95,27 @@ public class Example {
         previousColleges(base);
     }
 
-    /** J1: insert two institutions, find one by name, update it, find it again. */
+    /** Insert two institutions, find one by name, update it, find it again. */
     static void institutions(String base) throws Exception {
         ITranscriptEvaluationService port = new TranscriptEvaluationService(new URL(base + "/TranscriptEvaluation?wsdl"),
                 new QName("http://dallatia.edu", "TranscriptEvaluationService")).getBasicHttpDataTranslation();
         String suffix = " " + System.currentTimeMillis();
         InsertInstitutionResponse first = port.insertInstitution(insert(institution("North College" + suffix, "1 Elm St", "Phoenix", "AZ")));
         InsertInstitutionResponse second = port.insertInstitution(insert(institution("South College" + suffix, "9 Oak Ave", "Tucson", "AZ")));
-        System.out.println("J1 inserted ids " + first.getCampusVueInstitutionId() + " and " + second.getCampusVueInstitutionId()
+        System.out.println("inserted institution ids " + first.getCampusVueInstitutionId() + " and " + second.getCampusVueInstitutionId()
                 + " (transaction " + first.getTransactionId() + ")");
         GetInstitutionRequest byName = new GetInstitutionRequest();
         byName.setName("North College" + suffix);
         InstitutionType found = port.getInstitution(byName).getInstitutions().get(0);
-        System.out.println("J1 found " + describe(found));
+        System.out.println("found institution " + describe(found));
         UpdateInstitutionRequest update = new UpdateInstitutionRequest();
         update.setCampusVueInstitutionId(found.getCampusVueInstitutionId());
         update.setInstitution(institution("North College" + suffix, "200 Main St", "Mesa", "AZ"));
-        System.out.println("J1 updated id " + port.updateInstitution(update).getCampusVueInstitutionId());
-        System.out.println("J1 found after update " + describe(port.getInstitution(byName).getInstitutions().get(0)));
+        System.out.println("updated institution id " + port.updateInstitution(update).getCampusVueInstitutionId());
+        System.out.println("found institution after update " + describe(port.getInstitution(byName).getInstitutions().get(0)));
     }
 
-    /** J2: register a student with the auto-scheduler. */
+    /** Register a student with the auto-scheduler. */
     static void autoScheduling(String base) throws Exception {
         AutoScheduling port = new AutoSchedulingService(new URL(base + "/AutoScheduling?wsdl"),
                 new QName("http://www.dallatia.edu", "AutoSchedulingService")).getAutoSchedulingSoap11();
@@ -126,29 +126,29 @@ public class Example {
         request.setProgramStartDate(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-09-08"));
         request.setStateCode(StateCodeType.AZ);
         RegisterUserResponse response = port.registerUser(request);
-        System.out.println("J2 registration of " + request.getStudentCvueId() + ": " + response.getRegisterationResult()
+        System.out.println("auto-scheduler registration of " + request.getStudentCvueId() + ": " + response.getRegisterationResult()
                 + (response.getErrorCode() == null ? "" : " " + response.getErrorCode().value()));
     }
 
-    /** J3 and J4: a student's enrollments, one of them, and the breaks in it. */
+    /** A student's enrollments, one of them, and the breaks in it. */
     static void enrollmentsAndBreaks(String base) throws Exception {
         IEnrollmentDataService enrollments = new EnrollmentDataService(new URL(base + "/EnrollmentData?wsdl"),
                 new QName("http://tempuri.org/", "EnrollmentDataService")).getBasicHttpBindingIEnrollmentDataService();
         for (StudentEnrollmentData enrollment : enrollments.studentEnrollmentGetDataCollectionStudentID(1001).getStudentEnrollmentDatas()) {
-            System.out.println("J3 student 1001 enrollment " + enrollment.getAdEnrollID() + ": " + enrollment.getProgramDescrip()
+            System.out.println("student 1001 enrollment " + enrollment.getAdEnrollID() + ": " + enrollment.getProgramDescrip()
                     + ", " + enrollment.getCampus() + ", " + enrollment.getSchoolStatus());
         }
-        System.out.println("J3 student 1001 enrollment 5001 alone: "
+        System.out.println("student 1001 enrollment 5001 alone: "
                 + enrollments.studentEnrollmentGetData(1001, 5001).getStudentEnrollmentDatas().size() + " record");
         IGetStudentBreakService breaks = new GetStudentBreaksService(new URL(base + "/StudentBreaks?wsdl"),
                 new QName("http://tempuri.org/", "GetStudentBreaksService")).getBasicHttpBindingIGetStudentBreakService();
         for (StudentBreak studentBreak : breaks.getStudentBreaks(1001, 5001).getStudentBreaks()) {
-            System.out.println("J4 student 1001 enrollment 5001 break " + studentBreak.getCalendarCode() + ": "
+            System.out.println("student 1001 enrollment 5001 break " + studentBreak.getCalendarCode() + ": "
                     + studentBreak.getStartDate() + " to " + studentBreak.getEndDate());
         }
     }
 
-    /** J5: add two transfer credits and update one. */
+    /** Add two transfer credits and update one. */
     static void transferCredits(String base) throws Exception {
         IPostTransferCreditsService port = new PostTransferCreditsService(new URL(base + "/PostTransferCredits?wsdl"),
                 new QName("http://tempuri.org/", "PostTransferCreditsService")).getBasicHttp();
@@ -166,7 +166,7 @@ public class Example {
         }
         int firstId = 0;
         for (AddTransferCreditsOutMsg out : port.addTransferCredits(add).getAddTransferCreditsOutMsgs().getAddTransferCreditsOutMsgs()) {
-            System.out.println("J5 added transfer credit " + out.getCollegeTransferId() + " for student " + out.getStudentId() + ": " + status(out));
+            System.out.println("added transfer credit " + out.getCollegeTransferId() + " for student " + out.getStudentId() + ": " + status(out));
             firstId = firstId == 0 ? out.getCollegeTransferId() : firstId;
         }
         UpdateTransferCreditsFields grade = new UpdateTransferCreditsFields();
@@ -180,10 +180,10 @@ public class Example {
         update.setUpdateTransferCreditsinMsgs(new ArrayOfUpdateTransferCreditsInMsg());
         update.getUpdateTransferCreditsinMsgs().getUpdateTransferCreditsInMsgs().add(change);
         UpdateTransferCreditsOutMsg out = port.updateTransferCredits(update).getUpdateTransferCreditsOutMsgs().getUpdateTransferCreditsOutMsgs().get(0);
-        System.out.println("J5 updated transfer credit " + out.getTransferCreditsId() + ": " + status(out));
+        System.out.println("updated transfer credit " + out.getTransferCreditsId() + ": " + status(out));
     }
 
-    /** J6: add a transfer course and update it. */
+    /** Add a transfer course and update it. */
     static void transferCourses(String base) throws Exception {
         IPostTransferCourseService port = new PostTransferCourseService(new URL(base + "/PostTransferCourse?wsdl"),
                 new QName("http://www.obrinex.com/Soa/Foundation/MessageDefinition.xsd", "PostTransferCourseService")).getBasicHttp();
@@ -196,7 +196,7 @@ public class Example {
         add.setAddTransferCourseInMsgs(new ArrayOfAddTransferCourseInMsg());
         add.getAddTransferCourseInMsgs().getAddTransferCourseInMsgs().add(course);
         AddTransferCourseOutMsg added = port.addTransferCourses(add).getAddTransferCourseOutMsgs().getAddTransferCourseOutMsgs().get(0);
-        System.out.println("J6 added transfer course " + added.getTransferCourseId() + ": " + status(added));
+        System.out.println("added transfer course " + added.getTransferCourseId() + ": " + status(added));
         UpdateTransferCourseFields credits = new UpdateTransferCourseFields();
         credits.setFieldName(TransferCourseUpdate.COURSE_CREDITS);
         credits.setValue("3");
@@ -209,10 +209,10 @@ public class Example {
         update.setUpdateTransferCourseInMsgs(new ArrayOfUpdateTransferCourseInMsg());
         update.getUpdateTransferCourseInMsgs().getUpdateTransferCourseInMsgs().add(change);
         UpdateTransferCourseOutMsg out = port.updateTransferCourses(update).getUpdateTransferCourseOutMsgs().getUpdateTransferCourseOutMsgs().get(0);
-        System.out.println("J6 updated transfer course " + out.getTransferCourseId() + ": " + status(out));
+        System.out.println("updated transfer course " + out.getTransferCourseId() + ": " + status(out));
     }
 
-    /** J7: register a student in two sections, drop one, list the registrations. */
+    /** Register a student in two sections, drop one, list the registrations. */
     static void courseRegistration(String base) throws Exception {
         RegistrationWebServiceSoap port = new RegistrationWebService(new URL(base + "/Registration?wsdl"),
                 new QName("http://www.obrinex.com/Soa/Foundation/", "RegistrationWebService")).getRegistrationWebServiceSoap();
@@ -228,7 +228,7 @@ public class Example {
         }
         int firstId = 0;
         for (RegisterCourseOutMsg out : port.register(register).getRegisterCourses().getRegisterCourseOutMsgs()) {
-            System.out.println("J7 registered student " + student + ": degree course " + out.getDegreeCourseId() + " " + out.getMessageStatus());
+            System.out.println("registered student " + student + ": degree course " + out.getDegreeCourseId() + " " + out.getMessageStatus());
             firstId = firstId == 0 ? out.getDegreeCourseId() : firstId;
         }
         DropCourseInMsg drop = new DropCourseInMsg();
@@ -243,17 +243,17 @@ public class Example {
         RegistrationWebServiceSoap port12 = new RegistrationWebService(new URL(base + "/Registration12?wsdl"),
                 new QName("http://www.obrinex.com/Soa/Foundation/", "RegistrationWebService")).getRegistrationWebServiceSoap12();
         com.obrinex.soa.foundation.messagedefinition.RegisterResponse response = port12.register(dropAndList);
-        System.out.println("J7 drop of degree course " + firstId + " (SOAP 1.2): " + response.getDropCourses().getDropCourseOutMsgs().get(0).getMessageStatus());
+        System.out.println("drop of degree course " + firstId + " (SOAP 1.2): " + response.getDropCourses().getDropCourseOutMsgs().get(0).getMessageStatus());
         for (StudentRegistrationInfoMsg info : response.getStudentCourseRegistrations().getGetStudentCourseRegistrationOutMsgs().get(0)
                 .getStudentRegistrations().getStudentRegistrationInfoMsgs()) {
             if (info.getStudentId() == student) {
-                System.out.println("J7 listed degree course " + info.getDegreeCourseId() + " in section " + info.getCourseSectionId()
+                System.out.println("listed degree course " + info.getDegreeCourseId() + " in section " + info.getCourseSectionId()
                         + ": " + info.getCourseStatus().value());
             }
         }
     }
 
-    /** J8: add two previous colleges for a student, update one, delete the other. */
+    /** Add two previous colleges for a student, update one, delete the other. */
     static void previousColleges(String base) throws Exception {
         PreviousCollegeWebServiceSoap port = new PreviousCollegeWebService(new URL(base + "/PreviousCollege?wsdl"),
                 new QName("http://www.obrinex.com/Soa/Foundation/", "PreviousCollegeWebService")).getPreviousCollegeWebServiceSoap();
@@ -268,7 +268,7 @@ public class Example {
         }
         java.util.List<AddPreviousCollegeOutMsg> added = port.postPreviousCollege(add).getAddPreviousColleges().getAddPreviousCollegeOutMsgs();
         for (AddPreviousCollegeOutMsg out : added) {
-            System.out.println("J8 added previous college " + out.getProspectPrevEducId() + ": " + out.getMessageStatus());
+            System.out.println("added previous college " + out.getProspectPrevEducId() + ": " + out.getMessageStatus());
         }
         UpdateField major = new UpdateField();
         major.setFieldName("Major");
@@ -288,8 +288,8 @@ public class Example {
         PostPreviousCollegeResponse response = port.postPreviousCollegeBatch(change);
         com.obrinex.soa.foundation.messagedefinition.GenericOutMsg updated = response.getUpdatePreviousColleges().getUpdatePreviousCollegeOutMsgs().get(0);
         com.obrinex.soa.foundation.messagedefinition.GenericOutMsg deleted = response.getDeletePreviousColleges().getDeletePreviousCollegeOutMsgs().get(0);
-        System.out.println("J8 update of " + update.getProspectPrevEducId() + ": " + updated.getMessageStatus() + " (" + updated.getMessageResult() + ")");
-        System.out.println("J8 delete of " + delete.getProspectPrevEducId() + ": " + deleted.getMessageStatus() + " (" + deleted.getMessageResult() + ")");
+        System.out.println("update of previous college " + update.getProspectPrevEducId() + ": " + updated.getMessageStatus() + " (" + updated.getMessageResult() + ")");
+        System.out.println("delete of previous college " + delete.getProspectPrevEducId() + ": " + deleted.getMessageStatus() + " (" + deleted.getMessageResult() + ")");
     }
 
     static String status(GenericOutMsg out) {
